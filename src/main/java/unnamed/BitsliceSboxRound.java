@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds a reference to a CipherState that other objects may share. Every change apply makes is
+ * Holds a reference to a CipherState that other objects may share. Every change transform makes is
  * visible through that shared object.
  */
 final class BitsliceSboxRound implements BlockTransform {
@@ -9,13 +9,13 @@ final class BitsliceSboxRound implements BlockTransform {
     
     /**
      * The state reference is stored as given and not checked. A null state makes the first field
-     * access in apply throw NullPointerException.
+     * access in transform throw NullPointerException.
      */
     BitsliceSboxRound(CipherState state) { this.state = state; }
     
     // Evaluates a fixed boolean network in place over the shared state words; the byte arrays are not used.
     @Override
-    public void apply(byte[] ciphertext, byte[] plaintext) {
+    public void transform(byte[] ciphertext, byte[] plaintext) {
         state.ce = (state.bq ^ state.ce);
         state.ce = (state.ce ^ state.z);
         state.bS = (state.ce ^ state.bS);
@@ -46,7 +46,7 @@ final class BitsliceSboxRound implements BlockTransform {
         state.aV = (state.av ^ state.aV);
         // A pattern used throughout: a field written as "x = t ^ x" folds a computed term into the
         // value it already held. Fields overwritten without their own old value are scratch until
-        // their next use. Calling apply again folds in new terms rather than undoing the first
+        // their next use. Calling transform again folds in new terms rather than undoing the first
         // call.
         state.A = (state.aV ^ state.A);
         state.aV = (state.A & ~state.Q);
@@ -245,7 +245,7 @@ final class BitsliceSboxRound implements BlockTransform {
         // aq is read here before this method has written it, so whatever value is already in aq on
         // entry is an input. The same holds for bK, aA, aw, bv, bl, bo, bd, bn, bx, aP and bj in
         // their first L-masked lines. Because this method also leaves scratch values in those
-        // fields, running apply twice on one state does not repeat the first result.
+        // fields, running transform twice on one state does not repeat the first result.
         state.aq = (state.L & state.aq);
         state.aq = (state.s ^ state.aq);
         state.aq = (state.aq | state.aj);

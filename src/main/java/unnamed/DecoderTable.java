@@ -1,9 +1,9 @@
 package unnamed;
 
 final class DecoderTable {
-  static final ByteDecoder[] decoders =
-      new ByteDecoder[] {
-        new LazyBytes(ByteDecoder.decode("")) {
+  static final KeyDecoder[] decoders =
+      new KeyDecoder[] {
+        new LazyBytes(KeyDecoder.decode("")) {
           @Override
           protected byte[] loadBytes() {
             return decode("");

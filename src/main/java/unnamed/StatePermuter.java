@@ -5,16 +5,16 @@ package unnamed;
  */
 final class StatePermuter implements BlockTransform {
 	/**
-	 * The CipherState is shared with whoever passed it in. permute must not run at the same time
+	 * The CipherState is shared with whoever passed it in. transform must not run at the same time
 	 * as other code that reads or writes this state, because each step depends on fields written
 	 * by the steps before it and nothing here locks.
 	 */
 	private final CipherState state;
 	
 	/**
-	 * Keeps the given reference with no copy and no null check, so every permute call changes the
+	 * Keeps the given reference with no copy and no null check, so every transform call changes the
 	 * caller's CipherState object. A null state only fails, with a NullPointerException, at the
-	 * first step of permute.
+	 * first step of transform.
 	 */
 	StatePermuter(CipherState state) {
 		this.state = state;
@@ -22,7 +22,7 @@ final class StatePermuter implements BlockTransform {
 	
 	// Neither array is read or written; the circuit works only on the state words.
 	@Override
-	public void permute(byte[] input, byte[] output) {
+	public void transform(byte[] input, byte[] output) {
 		// Only &, |, ^ and ~ appear, so no bit moves to another position and every bit lane of the
 		// words evaluates the same circuit on its own. Many fields are later reused as scratch, so
 		// a field's incoming value can only be read above its first write.

@@ -1,17 +1,17 @@
 package unnamed;
 
 final class Tables {
-    static final ByteDecoder[] tables = {
-        new EncodedTable(ByteDecoder.decode("")) {
+    static final KeyDecoder[] tables = {
+        new LazyBytes(KeyDecoder.decode("")) {
             @Override
-            protected byte[] encoded() {
-                return ByteDecoder.decode("");
+            protected byte[] loadBytes() {
+                return KeyDecoder.decode("");
             }
         },
-        new EncodedTable(ByteDecoder.decode("")) {
+        new LazyBytes(KeyDecoder.decode("")) {
             @Override
-            protected byte[] encoded() {
-                return ByteDecoder.decode("");
+            protected byte[] loadBytes() {
+                return KeyDecoder.decode("");
             }
         }
     };

@@ -1,0 +1,7 @@
+package unnamed;
+
+abstract class FloatSource {
+  FloatSource(Metrics metrics) {}
+
+  protected abstract float getValue();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class Metrics {
+  float base;
+  float offset;
+}
