@@ -6,6 +6,7 @@ import android.graphics.ColorFilter;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
+import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Shader;
 import android.graphics.drawable.Drawable;
@@ -23,6 +24,7 @@ class StrokeDrawable extends Drawable {
   private int endOuter;
   private float borderWidth;
   private int color;
+  private boolean shaderDirty = true;
 
   StrokeDrawable() {
     paint.setStyle(Paint.Style.STROKE);
@@ -33,32 +35,44 @@ class StrokeDrawable extends Drawable {
     this.topInner = topInner;
     this.endInner = endInner;
     this.endOuter = endOuter;
+    shaderDirty = true;
     invalidateSelf();
   }
 
   void setBorderWidth(float borderWidth) {
     this.borderWidth = borderWidth;
     paint.setStrokeWidth(borderWidth);
+    shaderDirty = true;
     invalidateSelf();
   }
 
   void setColor(int color) {
     this.color = color;
+    shaderDirty = true;
     invalidateSelf();
   }
 
   @Override
+  protected void onBoundsChange(Rect bounds) {
+    shaderDirty = true;
+  }
+
+  @Override
   public void draw(Canvas canvas) {
-    // The stroke is centred on the oval's edge: inset by half its width it stays within bounds.
-    float half = borderWidth / 2f;
-    ring.set(getBounds());
-    ring.inset(half, half);
-    paint.setShader(
-        new LinearGradient(
-            0f, ring.top, 0f, ring.bottom,
-            new int[] {over(topOuter), over(topInner), over(endInner), over(endOuter)},
-            null,
-            Shader.TileMode.CLAMP));
+    // The ring and its gradient are rebuilt only after the bounds, width or colours change.
+    if (shaderDirty) {
+      // The stroke is centred on the oval's edge: inset by half its width it stays within bounds.
+      float half = borderWidth / 2f;
+      ring.set(getBounds());
+      ring.inset(half, half);
+      paint.setShader(
+          new LinearGradient(
+              0f, ring.top, 0f, ring.bottom,
+              new int[] {over(topOuter), over(topInner), over(endInner), over(endOuter)},
+              null,
+              Shader.TileMode.CLAMP));
+      shaderDirty = false;
+    }
     canvas.drawOval(ring, paint);
   }
 
