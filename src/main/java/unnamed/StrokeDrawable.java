@@ -22,7 +22,6 @@ class StrokeDrawable extends Drawable {
   private int topInner;
   private int endInner;
   private int endOuter;
-  private float borderWidth;
   private int color;
   private boolean shaderDirty = true;
 
@@ -40,7 +39,6 @@ class StrokeDrawable extends Drawable {
   }
 
   void setBorderWidth(float borderWidth) {
-    this.borderWidth = borderWidth;
     paint.setStrokeWidth(borderWidth);
     shaderDirty = true;
     invalidateSelf();
@@ -62,7 +60,7 @@ class StrokeDrawable extends Drawable {
     // The ring and its gradient are rebuilt only after the bounds, width or colours change.
     if (shaderDirty) {
       // The stroke is centred on the oval's edge: inset by half its width it stays within bounds.
-      float half = borderWidth / 2f;
+      float half = paint.getStrokeWidth() / 2f;
       ring.set(getBounds());
       ring.inset(half, half);
       paint.setShader(
