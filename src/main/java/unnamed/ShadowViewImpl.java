@@ -58,7 +58,7 @@ public abstract class ShadowViewImpl {
         resources.getColor(DesignColor.design_fab_stroke_top_inner_color),
         resources.getColor(DesignColor.design_fab_stroke_end_inner_color),
         resources.getColor(DesignColor.design_fab_stroke_end_outer_color));
-    borderDrawable.setBorderWidth((float) borderWidth);
+    borderDrawable.setBorderWidth(borderWidth);
     borderDrawable.setColor(backgroundTint.getDefaultColor());
     return borderDrawable;
   }
